@@ -1,0 +1,4 @@
+package net.mcreator.novoid.block;
+
+public class EndrockbrickBlock extends EndrockBlock {
+}
