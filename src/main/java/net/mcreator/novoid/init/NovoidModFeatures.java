@@ -1,7 +1,10 @@
 package net.mcreator.novoid.init;
 
 import net.mcreator.novoid.world.features.ores.EndrockFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,4 +19,9 @@ public class NovoidModFeatures {
 	 * registry runs.
 	 */
 	public static final RegistryObject<Feature<?>> ENDROCK = REGISTRY.register("endrock", EndrockFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(EndrockFeature.PLACED_FEATURE);
+	}
 }
