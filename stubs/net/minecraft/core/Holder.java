@@ -2,5 +2,4 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
-	T m_203334_();
 }

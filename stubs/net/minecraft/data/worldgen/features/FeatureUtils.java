@@ -6,6 +6,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class FeatureUtils {
 	public static <FC> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, Object feature, FC config) {
-		return () -> new ConfiguredFeature<>();
+		return new Holder<>() {};
 	}
 }

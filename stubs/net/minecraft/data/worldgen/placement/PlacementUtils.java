@@ -6,6 +6,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class PlacementUtils {
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<?> configured, Object placement) {
-		return () -> new PlacedFeature();
+		return new Holder<>() {};
 	}
 }
